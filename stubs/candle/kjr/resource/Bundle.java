@@ -25,7 +25,7 @@ public class Bundle
 
 	/**
 	 * Returns the key's label from the family in this Bundle's locale. Throws
-	 * MissingResourceException when neither the family nor the key is found.
+	 * MissingResourceException when the family or the key is not found.
 	 */
 	public String getString(String key)
 	{
