@@ -52,14 +52,14 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned
 		 * call. The locale is read from BundleManager only at creation. A later locale change does
 		 * not change the Bundle returned here.
 		 */
-		public static final Bundle getBundle()
+		public static final synchronized Bundle getBundle()
 		{
 			if (bundle == null) {
 			    // The Bundle gets the base name, not this class's name, so it refers to the whole
 			    // family rather than only the Japanese member.
 			    bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
-				// Registration runs only inside the null check, so BundleManager and
-				// SingletonManager each receive this Bundle exactly once.
+				// Registration runs only inside the null check, under the class lock, so
+				// BundleManager and SingletonManager each receive this Bundle exactly once.
 				BundleManager.addBundle(bundle);
 				SingletonManager.add(bundle);
 			}
@@ -91,9 +91,11 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned
 		 */
 		public Enumeration getKeys() {
 			// An empty map triggers a load. If a previous load failed before adding any row, it is
-			// retried here.
-			if (map.isEmpty())
-				loadMap();
+			// retried here. The lock keeps other threads out until the load is done.
+			synchronized (map) {
+				if (map.isEmpty())
+					loadMap();
+			}
 			
 			// Adapts the map's key-set iterator to the older Enumeration interface. It walks the
 			// live key set, and the map is only written during loadMap.
@@ -121,9 +123,11 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned
 				throw new NullPointerException();
 			
 			// Loads on the first lookup, so a label can be fetched without getKeys ever being
-			// called.
-			if (map.isEmpty())
-				loadMap();
+			// called. The lock keeps other threads out until the load is done.
+			synchronized (map) {
+				if (map.isEmpty())
+					loadMap();
+			}
 				
 			// Yields null for a key found in no table, leaving the fallback to ResourceBundle.
 			return (map.get(key));
