@@ -100,12 +100,12 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned
 			// Adapts the map's key-set iterator to the older Enumeration interface. It walks the
 			// live key set, and the map is only written during loadMap.
 			return new Enumeration(){
-				private Iterator mi = map.keySet().iterator();
+				private Iterator keyIterator = map.keySet().iterator();
 				public boolean hasMoreElements(){
-					return mi.hasNext();
+					return keyIterator.hasNext();
 				}
 				public Object nextElement(){
-					return mi.next();
+					return keyIterator.next();
 				}
 			};
 		}
@@ -155,17 +155,17 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned
 						// parameters throws IllegalArgumentException. One returning something
 						// other than Object[][] throws ClassCastException. Either one ends the
 						// whole load.
-						Object[][] o = (Object[][]) method.invoke(this, null);
-						for (int j=0;j<o.length;j++) {
+						Object[][] table = (Object[][]) method.invoke(this, null);
+						for (int j=0;j<table.length;j++) {
 							// Column 0 must be a String, or the cast ends loading. A row with
 							// fewer than two columns throws ArrayIndexOutOfBoundsException and
 							// also ends loading.
-							String s = (String) o[j][0];
+							String key = (String) table[j][0];
 							// A repeated key replaces the earlier value. Because table order is
 							// not fixed, keys must be unique across all tables, or the label that
 							// survives is unpredictable. The table prefix in each key keeps rows
 							// from different tables apart.
-							map.put(s, o[j][1]);
+							map.put(key, table[j][1]);
 						}
 					}
 				}
