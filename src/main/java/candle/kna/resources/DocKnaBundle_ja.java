@@ -130,7 +130,7 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned
 			}
 				
 			// Yields null for a key found in no table, leaving the fallback to ResourceBundle.
-			return (map.get(key));
+			return map.get(key);
 		}
 
 		// Fills the map from every key/value table returned by the _oM methods.
